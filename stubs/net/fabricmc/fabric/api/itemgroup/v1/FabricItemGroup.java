@@ -1,0 +1,10 @@
+// Replacement for Fabric API's item groups, which the real Fabric API provides: builds a creative tab.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import net.minecraft.class_1761;
+
+public class FabricItemGroup {
+	public static class_1761.class_7913 builder() {
+		return new class_1761.class_7913();
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1, which the real game provides: Registry, its entries in registration order under their ids.
+package net.minecraft;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class class_2378<T> {
+	private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+	public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+		registry.entries.put(id, entry);
+		return entry;
+	}
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		return method_10230(registry, key.value(), entry);
+	}
+
+	public T get(class_2960 id) {
+		return entries.get(id);
+	}
+
+	public class_2960 getId(T entry) {
+		for (Map.Entry<class_2960, T> e : entries.entrySet()) {
+			if (e.getValue() == entry)
+				return e.getKey();
+		}
+		return null;
+	}
+
+	public Set<class_2960> getIds() {
+		return entries.keySet();
+	}
+}
