@@ -41,7 +41,7 @@ public class NetheriteLongswordItem extends class_1829 {
 			public class_1856 method_8023() {
 				return class_1856.method_8101(new class_1799(class_1802.field_22020));
 			}
-		}, 3, (float) -2.2, new class_1792.class_1793());
+		}, 3, -2.2F, new class_1792.class_1793());
 		ItemGroupEvents.modifyEntriesEvent(GabcraftsMedievalLongswordsModTabs.TAB_G_MEDIEVAL_LONGSWORDS)
 				.register((FabricItemGroupEntries content) -> content.method_45421(this));
 	}
